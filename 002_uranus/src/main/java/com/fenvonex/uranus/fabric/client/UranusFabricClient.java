@@ -1,0 +1,15 @@
+package com.fenvonex.uranus.fabric.client;
+
+import com.fenvonex.uranus.client.UranusClient;
+
+import net.fabricmc.api.ClientModInitializer;
+
+/**
+ * Client-only Fabric entry point; it only hands off to the shared client setup.
+ */
+public final class UranusFabricClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        UranusClient.process();
+    }
+}
