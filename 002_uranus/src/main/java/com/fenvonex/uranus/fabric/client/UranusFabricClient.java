@@ -10,6 +10,8 @@ import net.fabricmc.api.ClientModInitializer;
 public final class UranusFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
+        // Runs init before process; this order is kept on every client start.
+        UranusClient.init();
         UranusClient.process();
     }
 }
